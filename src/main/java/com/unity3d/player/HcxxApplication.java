@@ -20,6 +20,7 @@ public class HcxxApplication extends  Application {
         // until onCreate runs.
         hcxxApplication = this;
         ScreenOrien.initializeMetaData(this);
+        initSDK();
     }
 
     public void initSDK() {
