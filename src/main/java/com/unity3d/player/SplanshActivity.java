@@ -73,7 +73,7 @@ public class SplanshActivity extends Activity {
     }
 
     public void JumpToNextActivity(){
-        Intent intent = new Intent(SplanshActivity.this, UnityPlayerActivity.class);
+        Intent intent = new Intent(this, UnityPlayerActivity.class);
         startActivity(intent);
         // finish removes the splash from the back stack, so pressing Back in the game does not
         // return here.
